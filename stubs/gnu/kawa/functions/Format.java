@@ -1,0 +1,15 @@
+// Stand-in for Kawa's gnu.kawa.functions.Format: formatting where each ~A takes the next argument's text.
+package gnu.kawa.functions;
+
+public class Format {
+  public static String formatToString(int column, String format, Object... args) {
+    StringBuilder out = new StringBuilder();
+    int from = 0;
+    int next = 0;
+    for (int at = format.indexOf("~A"); at >= 0; at = format.indexOf("~A", from)) {
+      out.append(format, from, at).append(args[next++]);
+      from = at + 2;
+    }
+    return out.append(format.substring(from)).toString();
+  }
+}
