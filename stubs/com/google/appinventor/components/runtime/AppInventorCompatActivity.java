@@ -1,0 +1,12 @@
+// Stand-in for App Inventor's AppInventorCompatActivity: the Activity a Form is, with the screen's classic-mode flag.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+
+public class AppInventorCompatActivity extends Activity {
+  private static boolean classicMode;
+
+  public static void setClassicModeFromYail(boolean classic) {
+    classicMode = classic;
+  }
+}
