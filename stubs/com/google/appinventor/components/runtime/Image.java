@@ -10,7 +10,6 @@ import java.io.InputStream;
 
 public class Image extends AndroidViewComponent {
   private final ImageView view;
-  private String picture = "";
 
   public Image(ComponentContainer container) {
     super(container);
@@ -25,16 +24,11 @@ public class Image extends AndroidViewComponent {
 
   // A missing asset leaves the image blank.
   public void Picture(String asset) {
-    picture = asset;
     try (InputStream in = container.$form().getAssets().open(asset)) {
       view.setImageBitmap(BitmapFactory.decodeStream(in));
     } catch (IOException e) {
       view.setImageDrawable(null);
     }
-  }
-
-  public String Picture() {
-    return picture;
   }
 
   // Shows a picture decoded elsewhere (the image loader's).

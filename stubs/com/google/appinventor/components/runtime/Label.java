@@ -26,10 +26,6 @@ public class Label extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void FontSize(int size) {
     view.setTextSize(size);
   }
@@ -46,10 +42,6 @@ public class Label extends AndroidViewComponent {
 
   public void TextAlignment(int alignment) {
     view.setGravity(gravity(alignment));
-  }
-
-  public void TextColor(int argb) {
-    view.setTextColor(argb);
   }
 
   // 1 sans serif, 2 serif, 3 monospace, else the default face.

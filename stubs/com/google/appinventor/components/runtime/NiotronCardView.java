@@ -5,24 +5,18 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.RippleDrawable;
-import android.view.View;
 import android.widget.LinearLayout;
 
-public class NiotronCardView extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+public class NiotronCardView extends Arrangement {
   // The card's face; NiotronBeautify restyles it.
   final GradientDrawable shape = new GradientDrawable();
-  private int alignHorizontal = 1;
-  private int alignVertical = 1;
   private int strokeColor = Color.BLACK;
   private int strokeWidth;
   private int rippleColor = 0x33000000;
   private boolean rippleEnabled = true;
 
   public NiotronCardView(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL);
     shape.setColor(Color.WHITE);
     layout.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     layout.setClickable(false);
@@ -31,30 +25,6 @@ public class NiotronCardView extends AndroidViewComponent implements ComponentCo
   }
 
   @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent child) {
-    layout.addView(child.getView());
-  }
-
-  public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
-    layout.setGravity(HorizontalArrangement.gravity(alignHorizontal, alignVertical));
-  }
-
-  public void AlignVertical(int alignment) {
-    alignVertical = alignment;
-    layout.setGravity(HorizontalArrangement.gravity(alignHorizontal, alignVertical));
-  }
-
   public void BackgroundColor(int argb) {
     shape.setColor(argb);
   }

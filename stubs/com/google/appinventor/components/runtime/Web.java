@@ -23,10 +23,6 @@ public class Web implements Component {
     this.url = url;
   }
 
-  public String Url() {
-    return url;
-  }
-
   // Fires GotText(url, responseCode, responseType, responseContent) on the main thread; a bad Url
   // or a failed connection goes to the form's error report instead.
   public void PostText(String text) {
