@@ -6,15 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public class VerticalScrollArrangement extends AndroidViewComponent implements ComponentContainer {
+public class VerticalScrollArrangement extends Arrangement {
   private final ScrollView scroll;
-  private final LinearLayout layout;
 
   public VerticalScrollArrangement(ComponentContainer container) {
-    super(container);
+    super(container, LinearLayout.VERTICAL);
     scroll = new ScrollView(container.$form());
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(LinearLayout.VERTICAL);
     scroll.addView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     addToContainer();
   }
@@ -22,16 +19,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   @Override
   public View getView() {
     return scroll;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(AndroidViewComponent child) {
-    layout.addView(child.getView());
   }
 
   public void ScrollbarVisible(boolean visible) {
