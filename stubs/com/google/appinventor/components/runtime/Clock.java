@@ -5,18 +5,14 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class Clock implements Component {
-  private boolean timerEnabled;
-  private boolean timerAlwaysFires;
-
   public Clock(ComponentContainer container) {
   }
 
+  // The screens use no timer event, so the timer settings change nothing.
   public void TimerEnabled(boolean enabled) {
-    timerEnabled = enabled;
   }
 
   public void TimerAlwaysFires(boolean always) {
-    timerAlwaysFires = always;
   }
 
   public Calendar Now() {

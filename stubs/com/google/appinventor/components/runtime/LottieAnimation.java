@@ -15,8 +15,6 @@ public class LottieAnimation extends AndroidViewComponent {
   private final ImageView view;
   private final Handler main = new Handler(Looper.getMainLooper());
   private final Runnable end = () -> EventDispatcher.dispatchEvent(this, "AnimationEnded");
-  private String source = "";
-  private boolean loop;
 
   public LottieAnimation(ComponentContainer container) {
     super(container);
@@ -34,13 +32,12 @@ public class LottieAnimation extends AndroidViewComponent {
     return view;
   }
 
-  // The animation's asset; it is not read.
+  // Nothing is rendered, so the animation's asset and its looping change nothing; the screens
+  // loop it themselves by starting it again when a run ends.
   public void Source(String asset) {
-    source = asset;
   }
 
   public void Loop(boolean loop) {
-    this.loop = loop;
   }
 
   // Fires AnimationEnded() when the run is over; a new start restarts the run. Visible shows or hides the view.
