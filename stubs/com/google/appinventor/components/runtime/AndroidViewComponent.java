@@ -58,34 +58,39 @@ public abstract class AndroidViewComponent implements Component {
     return getView().getVisibility() == View.VISIBLE;
   }
 
-  // "left,top,right,bottom"
+  // "left,right,top,bottom"
   public void HeihMargin(String margins) {
     int[] m = sides(margins);
-    SetMargin(m[0], m[1], m[2], m[3]);
+    SetMargin(m[2], m[3], m[1], m[0]);
   }
 
-  // "left,top,right,bottom"
+  // "left,right,top,bottom"
   public void HeihPadding(String paddings) {
     int[] p = sides(paddings);
-    getView().setPadding(p[0], p[1], p[2], p[3]);
+    getView().setPadding(dp(p[0]), dp(p[2]), dp(p[1]), dp(p[3]));
   }
 
-  public void SetMargin(int left, int top, int right, int bottom) {
+  public void SetMargin(int top, int bottom, int right, int left) {
     LinearLayout.LayoutParams params = params();
-    params.setMargins(left, top, right, bottom);
+    params.setMargins(dp(left), dp(top), dp(right), dp(bottom));
     getView().setLayoutParams(params);
+  }
+
+  // Lengths are given in density-independent pixels.
+  private int dp(int length) {
+    return Math.round(length * getView().getResources().getDisplayMetrics().density);
   }
 
   private LinearLayout.LayoutParams params() {
     return (LinearLayout.LayoutParams) getView().getLayoutParams();
   }
 
-  // -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else pixels.
-  private static int length(int value, int screen) {
+  // -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else density-independent pixels.
+  private int length(int value, int screen) {
     if (value <= -1000) {
       return (-1000 - value) * screen / 100;
     }
-    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : value;
+    return value == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : dp(value);
   }
 
   private static int[] sides(String text) {

@@ -30,6 +30,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,9 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
   @Test
+  @Config(qualifiers = "xhdpi")
   public void opensEmpty() {
     chat screen = Screens.start(chat.class);
     assertEquals("ASK ME SOMETHING", ((TextView) screen.Label3.getView()).getText().toString());
+    assertTrue("the title lies inside its bar", Screens.inside(screen.Label3.getView(), screen.Card_View4.getView()));
     assertEquals("", screen.Text_Box1.Text());
     assertTrue(rows(screen).isEmpty());
     assertFalse(screen.bot_layout.getView().isShown());

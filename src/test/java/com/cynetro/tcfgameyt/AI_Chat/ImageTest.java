@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ImageTest {
   @Test
+  @Config(qualifiers = "xhdpi")
   public void opensWithItsLayoutTheAnimationAndTheSearchKey() {
     Image screen = Screens.start(Image.class);
     int[] ends = countAnimationEnds(screen);
@@ -47,8 +49,10 @@ public class ImageTest {
     assertEquals("Search here", prompt.getHint().toString());
     assertEquals(EditorInfo.IME_ACTION_SEARCH, prompt.getImeOptions());
     assertEquals("Image Maker", ((TextView) screen.Label3.getView()).getText().toString());
+    assertTrue("the title lies inside its bar", Screens.inside(screen.Label3.getView(), screen.Card_View4.getView()));
     assertEquals("256", ((Spinner) screen.Spinner1.getView()).getSelectedItem());
     assertTrue(screen.send2.getView().isShown());
+    assertEquals("50 dp at xhdpi", 100, screen.Image4.getView().getWidth());
     assertTrue(screen.send3.getView().isShown());
     assertFalse(screen.Lottie_Animation1.getView().isShown());
     assertFalse(screen.Image3.getView().isShown());
@@ -88,7 +92,7 @@ public class ImageTest {
       reply(screen, Screens.url(server, "/kite.png"));
       Screens.until(() -> screen.Image3.getView().isShown());
       assertFalse(screen.Lottie_Animation1.getView().isShown());
-      assertEquals(48, ((BitmapDrawable) ((ImageView) screen.Image3.getView()).getDrawable()).getBitmap().getWidth());
+      assertEquals(96, ((BitmapDrawable) ((ImageView) screen.Image3.getView()).getDrawable()).getBitmap().getWidth());
     } finally {
       server.stop(0);
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,6 +25,16 @@ final class Screens {
     T activity = Robolectric.buildActivity(screen, launch).setup().get();
     idle();
     return activity;
+  }
+
+  /** Whether the view, as laid out on the screen, lies whole inside the bar. */
+  static boolean inside(View view, View bar) {
+    int[] at = new int[2];
+    int[] barAt = new int[2];
+    view.getLocationInWindow(at);
+    bar.getLocationInWindow(barAt);
+    return view.getHeight() > 0 && at[0] >= barAt[0] && at[1] >= barAt[1]
+        && at[0] + view.getWidth() <= barAt[0] + bar.getWidth() && at[1] + view.getHeight() <= barAt[1] + bar.getHeight();
   }
 
   static void idle() {
