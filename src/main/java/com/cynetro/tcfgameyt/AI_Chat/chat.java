@@ -2816,12 +2816,12 @@ implements Runnable {
         // Looks up the runtime module and runs its body before anything from runtime is used; if
         // the lookup result is not a Runnable, the ClassCastException is rethrown as WrongType for
         // argument 1 of Runnable.run.
-        Object find = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule = require.find("com.google.youngandroid.runtime");
         Runnable runnable;
         try {
-            runnable = (Runnable) find;
+            runnable = (Runnable) runtimeModule;
         } catch (ClassCastException e2) {
-            throw new WrongType(e2, "java.lang.Runnable.run()", 1, find);
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeModule);
         }
         runnable.run();
         // The debug-form flag is cleared before any environment is built.
@@ -2830,10 +2830,10 @@ implements Runnable {
         // separate environment whose name has "-global-vars" appended, so form bindings and global
         // variables are kept in different environments.
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         // The null check means a null result from stringAppend gives Environment.make a null name
         // rather than throwing in toString.
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         chat = null;
         // From here on the screen symbol identifies this form.
         this.form$Mnname$Mnsymbol = Lit0;
@@ -2845,12 +2845,12 @@ implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         // The runtime module is found and run a second time, after the form state above has been
         // reset, with the same WrongType handling for a result that is not a Runnable.
-        Object find2 = require.find("com.google.youngandroid.runtime");
+        Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
         Runnable runnable2;
         try {
-            runnable2 = (Runnable) find2;
+            runnable2 = (Runnable) runtimeModule2;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, find2);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule2);
         }
         runnable2.run();
         // The REPL test compares identities: any value other than the exact Boolean.FALSE object,
@@ -3191,16 +3191,14 @@ implements Runnable {
      */
     // Builds one chat entry: a container, a card ("C" + id) holding a text label ("t" + id)
     // showing the given value, and an icon ("icon" + id).
-    static Object lambda4(Object obj) throws Throwable {
+    static Object lambda4(Object message) throws Throwable {
         // Lit6 gets empty argument lists; its result is kept as a form global rather
         // than a local, and every later step re-reads it to build child names.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callComponentMethod(Lit5, Lit6, LList.Empty, LList.Empty));
         // Arguments for adding the container: the values found under Lit8 and
         // Lit9, then the new id. If the global is unbound, the lookup falls back to
         // the runtime's null value instead of failing here.
-        LList list3 = LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        PairWithPosition pairWithPosition = Lit10;
-        runtime.callComponentMethod(Lit5, Lit7, list3, pairWithPosition);
+        runtime.callComponentMethod(Lit5, Lit7, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit8), runtime.lookupInCurrentFormEnvironment(Lit9), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit10);
         // findChild by id only works because the container was added just above; the border-type
         // draw call then receives four Lit15 values.
         runtime.callComponentTypeMethod(runtime.callComponentMethod(Lit5, Lit11, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12), Lit13, Lit14, LList.list4(Lit15, Lit15, Lit15, Lit15), Lit16);
@@ -3242,7 +3240,7 @@ implements Runnable {
         // runtime error before the dictionary is built, so the property call never runs. Any other
         // value, null included, becomes the Text entry beside Font_Size Lit74 and Width
         // Lit23.
-        runtime.callComponentMethod(Lit5, Lit17, LList.list2(runtime.callComponentMethod(Lit5, Lit11, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72, "join")), Lit73), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Font_Size", Lit74), Lit75, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Text", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable") : obj), Lit77, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", Lit23), Lit78, "make a pair")), Lit79, "make a dictionary")), Lit80);
+        runtime.callComponentMethod(Lit5, Lit17, LList.list2(runtime.callComponentMethod(Lit5, Lit11, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("t", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit72, "join")), Lit73), runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Font_Size", Lit74), Lit75, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Text", message instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable") : message), Lit77, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", Lit23), Lit78, "make a pair")), Lit79, "make a dictionary")), Lit80);
         // The icon goes into the container after the card, using the type looked up under
         // Lit82 and the name icon joined with the id.
         runtime.callComponentMethod(Lit5, Lit7, LList.list3(runtime.callComponentMethod(Lit5, Lit11, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit81), runtime.lookupInCurrentFormEnvironment(Lit82), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("icon", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit83, "join")), Lit84);
@@ -3275,10 +3273,10 @@ implements Runnable {
     /**
      * Builds one chat row: a container, a child named "C" + id, a text child named
      * "t" + id that shows the given message, and an icon child named "icon" + id.
-     * @param varCreatedComponent The message text shown in the row.
+     * @param message The message text shown in the row.
      * @return The result of setting the icon's properties.
      */
-    static Object lambda6 (Object varCreatedComponent) throws Throwable {
+    static Object lambda6 (Object message) throws Throwable {
         // Calls Lit6 on Lit5 with no arguments and stores the result as the
         // global Lit3. Every later step names or finds components from this stored
         // value, so this must run first.
@@ -3361,9 +3359,9 @@ implements Runnable {
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list3(
                     runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Font_Size", Lit74), Lit133, "make a pair"),
                     runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Text",
-                        varCreatedComponent instanceof Package
+                        message instanceof Package
                             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit76), " is not bound in the current context"), "Unbound Variable")
-                            : varCreatedComponent), Lit134, "make a pair"),
+                            : message), Lit134, "make a pair"),
                     runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", Lit23), Lit135, "make a pair")), Lit136, "make a dictionary")), 
             Lit137);
         // Adds the icon child "icon"+id to the container itself, beside "C"+id rather than inside it.
@@ -3418,17 +3416,13 @@ implements Runnable {
         Object rowComponent = runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit150);
-        SimpleSymbol rowType = Lit13;
-        SimpleSymbol rowInsetsMethod = Lit14;
-        IntNum rowInset = Lit15;
         // The four arguments are positional, and all four are Lit15, so the row is padded
         // equally on every side.
-        runtime.callComponentTypeMethod(rowComponent, rowType, rowInsetsMethod, LList.list4(rowInset, rowInset, rowInset, rowInset), Lit151);
-        SimpleSymbol rowManager = Lit5;
+        runtime.callComponentTypeMethod(rowComponent, Lit13, Lit14, LList.list4(Lit15, Lit15, Lit15, Lit15), Lit151);
         // The row is fetched by id once more, and a dictionary sets both alignments to Lit19
         // and WidthPercent to Lit155 in a single call.
-        runtime.callComponentMethod(rowManager, Lit17,
-                LList.list2(runtime.callComponentMethod(rowManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit152),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
@@ -3438,22 +3432,20 @@ implements Runnable {
                 Lit154, "make a pair"),
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("WidthPercent", Lit155), Lit156,
                 "make a pair")), Lit157, "make a dictionary")), Lit158);
-        SimpleSymbol iconManager = Lit5;
         // Creates the icon inside the row, which is looked up by the id, and names it "icon"
         // joined to the id.
-        runtime.callComponentMethod(iconManager, Lit7,
-                LList.list3(runtime.callComponentMethod(iconManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit7,
+                LList.list3(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit159), runtime.lookupInCurrentFormEnvironment(Lit82),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("icon",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit160,
                 "join")), Lit161);
-        SimpleSymbol iconPropertiesManager = Lit5;
         // Width and Height are both Lit48, so the icon is square, and its Picture is set to the
         // named image file.
-        runtime.callComponentMethod(iconPropertiesManager, Lit17,
-                LList.list2(runtime.callComponentMethod(iconPropertiesManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("icon",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit162,
@@ -3465,19 +3457,16 @@ implements Runnable {
                 "make a pair"),
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Picture", "logo(2).png"),
                 Lit166, "make a pair")), Lit167, "make a dictionary")), Lit168);
-        SimpleSymbol cardManager = Lit5;
         // Creates the card inside the row after the icon, named "C" joined to the id. The size,
         // shape, inset, effect, property and label steps below all find the card by this name.
-        runtime.callComponentMethod(cardManager, Lit7,
-                LList.list3(runtime.callComponentMethod(cardManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit7,
+                LList.list3(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit169), runtime.lookupInCurrentFormEnvironment(Lit28),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit170,
                 "join")), Lit171);
-        SimpleSymbol sizeHelper = Lit31;
-        SimpleSymbol sizeMethod = Lit32;
         // Card fetched by name for the size helper, whose other two arguments are a list of
         // Lit35 twice and an empty string.
         Object sizedCard = runtime.callComponentMethod(Lit5, Lit11,
@@ -3485,13 +3474,9 @@ implements Runnable {
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit172,
                 "join")), Lit173);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        IntNum size = Lit35;
-        runtime.callComponentMethod(sizeHelper, sizeMethod,
-                LList.list3(sizedCard, runtime.callYailPrimitive(makeList, LList.list2(size, size), Lit174, "make a list"), ""),
+        runtime.callComponentMethod(Lit31, Lit32,
+                LList.list3(sizedCard, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit35, Lit35), Lit174, "make a list"), ""),
                 Lit175);
-        SimpleSymbol shapeHelper = Lit31;
-        SimpleSymbol shapeMethod = Lit38;
         // Single-element list holding the card; the shape values are appended to its tail in place
         // on the next line.
         Pair shapeArgs = LList.list1(runtime.callComponentMethod(Lit5, Lit11,
@@ -3499,27 +3484,19 @@ implements Runnable {
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit176,
                 "join")), Lit177));
-        IntNum firstShapeValue = Lit42;
-        IntNum otherShapeValue = Lit41;
         // chain4 attaches the four values after the card in place and returns the last pair, which
         // is discarded because shapeArgs still heads the list. The call therefore receives the
         // card, Lit42 and then Lit41 three times.
-        LList.chain4(shapeArgs, firstShapeValue, otherShapeValue, otherShapeValue, otherShapeValue);
-        runtime.callComponentMethod(shapeHelper, shapeMethod, shapeArgs, Lit178);
+        LList.chain4(shapeArgs, Lit42, Lit41, Lit41, Lit41);
+        runtime.callComponentMethod(Lit31, Lit38, shapeArgs, Lit178);
         Object insetCard = runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit179,
                 "join")), Lit180);
-        SimpleSymbol cardType = Lit46;
-        SimpleSymbol cardInsetsMethod = Lit14;
-        IntNum leftInset = Lit47;
-        IntNum cardInset = Lit15;
         // The card's insets are uneven: Lit47 comes first, Lit15 second and third,
         // and Lit53 last.
-        runtime.callComponentTypeMethod(insetCard, cardType, cardInsetsMethod, LList.list4(leftInset, cardInset, cardInset, Lit53), Lit181);
-        SimpleSymbol effectHelper = Lit31;
-        SimpleSymbol effectMethod = Lit50;
+        runtime.callComponentTypeMethod(insetCard, Lit46, Lit14, LList.list4(Lit47, Lit15, Lit15, Lit53), Lit181);
         Pair effectArgs = LList.list1(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
@@ -3530,12 +3507,11 @@ implements Runnable {
         // Lit42. That gives seven arguments: the card, TRUE, TRUE, Lit53,
         // Lit184, Lit42 and Lit42.
         LList.chain1(LList.chain1(LList.chain4(effectArgs, Boolean.TRUE, Boolean.TRUE, Lit53, Lit184), Lit42), Lit42);
-        runtime.callComponentMethod(effectHelper, effectMethod, effectArgs, Lit185);
-        SimpleSymbol cardPropertiesManager = Lit5;
+        runtime.callComponentMethod(Lit31, Lit50, effectArgs, Lit185);
         // Both card alignments are set to Lit21, and Width is set to Lit35 to match the
         // size given to the size helper earlier.
-        runtime.callComponentMethod(cardPropertiesManager, Lit17,
-                LList.list2(runtime.callComponentMethod(cardPropertiesManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit186,
@@ -3547,11 +3523,10 @@ implements Runnable {
                 Lit189, "make a pair"),
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", Lit35), Lit190,
                 "make a pair")), Lit191, "make a dictionary")), Lit192);
-        SimpleSymbol labelManager = Lit5;
         // Creates the label inside the card, so it depends on C plus the id already existing. The
         // label is named "t" joined to the id.
-        runtime.callComponentMethod(labelManager, Lit7,
-                LList.list3(runtime.callComponentMethod(labelManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit7,
+                LList.list3(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit193,
@@ -3565,20 +3540,15 @@ implements Runnable {
                 LList.list2("t",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit197,
                 "join")), Lit198);
-        SimpleSymbol labelType = Lit70;
-        SimpleSymbol labelInsetsMethod = Lit14;
-        IntNum labelSmallInset = Lit53;
-        IntNum labelInset = Lit15;
         // The label's insets are Lit53 for the first two positions and Lit15 for the
         // last two.
-        runtime.callComponentTypeMethod(labelComponent, labelType, labelInsetsMethod, LList.list4(labelSmallInset, labelSmallInset, labelInset, labelInset), Lit199);
-        SimpleSymbol labelPropertiesManager = Lit5;
+        runtime.callComponentTypeMethod(labelComponent, Lit70, Lit14, LList.list4(Lit53, Lit53, Lit15, Lit15), Lit199);
         // The label text is checked only while this final call's arguments are evaluated. If
         // message is a Package instance, an Unbound Variable runtime error names
         // Lit76, and by then the row, icon, card and label already exist. Any other
         // message, including an empty one, is used as the Text as it is.
-        return runtime.callComponentMethod(labelPropertiesManager, Lit17,
-                LList.list2(runtime.callComponentMethod(labelPropertiesManager, Lit11,
+        return runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("t",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit200,
@@ -3612,13 +3582,9 @@ implements Runnable {
         Object rowComponent = runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit208);
-        SimpleSymbol rowType = Lit13;
-        SimpleSymbol rowInsetsMethod = Lit14;
-        IntNum rowInset = Lit15;
-        runtime.callComponentTypeMethod(rowComponent, rowType, rowInsetsMethod, LList.list4(rowInset, rowInset, rowInset, rowInset), Lit209);
-        SimpleSymbol rowManager = Lit5;
-        runtime.callComponentMethod(rowManager, Lit17,
-                LList.list2(runtime.callComponentMethod(rowManager, Lit11,
+        runtime.callComponentTypeMethod(rowComponent, Lit13, Lit14, LList.list4(Lit15, Lit15, Lit15, Lit15), Lit209);
+        runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit210),
                 runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary,
@@ -3628,18 +3594,16 @@ implements Runnable {
                 Lit212, "make a pair"),
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("WidthPercent", Lit155), Lit213,
                 "make a pair")), Lit214, "make a dictionary")), Lit215);
-        SimpleSymbol iconManager = Lit5;
-        runtime.callComponentMethod(iconManager, Lit7,
-                LList.list3(runtime.callComponentMethod(iconManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit7,
+                LList.list3(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit216), runtime.lookupInCurrentFormEnvironment(Lit82),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("icon",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit217,
                 "join")), Lit218);
-        SimpleSymbol iconPropertiesManager = Lit5;
-        runtime.callComponentMethod(iconPropertiesManager, Lit17,
-                LList.list2(runtime.callComponentMethod(iconPropertiesManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("icon",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit219,
@@ -3651,60 +3615,44 @@ implements Runnable {
                 "make a pair"),
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Picture", "logo(2).png"),
                 Lit223, "make a pair")), Lit224, "make a dictionary")), Lit225);
-        SimpleSymbol cardManager = Lit5;
-        runtime.callComponentMethod(cardManager, Lit7,
-                LList.list3(runtime.callComponentMethod(cardManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit7,
+                LList.list3(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 Lit226), runtime.lookupInCurrentFormEnvironment(Lit28),
                 runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit227,
                 "join")), Lit228);
-        SimpleSymbol sizeHelper = Lit31;
-        SimpleSymbol sizeMethod = Lit32;
         Object sizedCard = runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit229,
                 "join")), Lit230);
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        IntNum size = Lit35;
-        runtime.callComponentMethod(sizeHelper, sizeMethod,
-                LList.list3(sizedCard, runtime.callYailPrimitive(makeList, LList.list2(size, size), Lit231, "make a list"), ""),
+        runtime.callComponentMethod(Lit31, Lit32,
+                LList.list3(sizedCard, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(Lit35, Lit35), Lit231, "make a list"), ""),
                 Lit232);
-        SimpleSymbol shapeHelper = Lit31;
-        SimpleSymbol shapeMethod = Lit38;
         Pair shapeArgs = LList.list1(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit233,
                 "join")), Lit234));
-        IntNum firstShapeValue = Lit42;
-        IntNum otherShapeValue = Lit41;
-        LList.chain4(shapeArgs, firstShapeValue, otherShapeValue, otherShapeValue, otherShapeValue);
-        runtime.callComponentMethod(shapeHelper, shapeMethod, shapeArgs, Lit235);
+        LList.chain4(shapeArgs, Lit42, Lit41, Lit41, Lit41);
+        runtime.callComponentMethod(Lit31, Lit38, shapeArgs, Lit235);
         Object insetCard = runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit236,
                 "join")), Lit237);
-        SimpleSymbol cardType = Lit46;
-        SimpleSymbol cardInsetsMethod = Lit14;
-        IntNum leftInset = Lit47;
-        IntNum cardInset = Lit15;
-        runtime.callComponentTypeMethod(insetCard, cardType, cardInsetsMethod, LList.list4(leftInset, cardInset, cardInset, Lit53), Lit238);
-        SimpleSymbol effectHelper = Lit31;
-        SimpleSymbol effectMethod = Lit50;
+        runtime.callComponentTypeMethod(insetCard, Lit46, Lit14, LList.list4(Lit47, Lit15, Lit15, Lit53), Lit238);
         Pair effectArgs = LList.list1(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit239,
                 "join")), Lit240));
         LList.chain1(LList.chain1(LList.chain4(effectArgs, Boolean.TRUE, Boolean.TRUE, Lit53, Lit184), Lit42), Lit42);
-        runtime.callComponentMethod(effectHelper, effectMethod, effectArgs, Lit241);
-        SimpleSymbol cardPropertiesManager = Lit5;
-        runtime.callComponentMethod(cardPropertiesManager, Lit17,
-                LList.list2(runtime.callComponentMethod(cardPropertiesManager, Lit11,
+        runtime.callComponentMethod(Lit31, Lit50, effectArgs, Lit241);
+        runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit242,
@@ -3716,9 +3664,8 @@ implements Runnable {
                 Lit245, "make a pair"),
                 runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("Width", Lit35), Lit246,
                 "make a pair")), Lit247, "make a dictionary")), Lit248);
-        SimpleSymbol labelManager = Lit5;
-        runtime.callComponentMethod(labelManager, Lit7,
-                LList.list3(runtime.callComponentMethod(labelManager, Lit11,
+        runtime.callComponentMethod(Lit5, Lit7,
+                LList.list3(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("C",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit249,
@@ -3732,14 +3679,9 @@ implements Runnable {
                 LList.list2("t",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit253,
                 "join")), Lit254);
-        SimpleSymbol labelType = Lit70;
-        SimpleSymbol labelInsetsMethod = Lit14;
-        IntNum labelSmallInset = Lit53;
-        IntNum labelInset = Lit15;
-        runtime.callComponentTypeMethod(labelComponent, labelType, labelInsetsMethod, LList.list4(labelSmallInset, labelSmallInset, labelInset, labelInset), Lit255);
-        SimpleSymbol labelPropertiesManager = Lit5;
-        return runtime.callComponentMethod(labelPropertiesManager, Lit17,
-                LList.list2(runtime.callComponentMethod(labelPropertiesManager, Lit11,
+        runtime.callComponentTypeMethod(labelComponent, Lit70, Lit14, LList.list4(Lit53, Lit53, Lit15, Lit15), Lit255);
+        return runtime.callComponentMethod(Lit5, Lit17,
+                LList.list2(runtime.callComponentMethod(Lit5, Lit11,
                 LList.list1(runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.list2("t",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit256,
@@ -4339,8 +4281,8 @@ implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // Non-zero when the form environment exists
-        int i = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-        return (i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+        return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4394,9 +4336,8 @@ implements Runnable {
                 } catch (StopBlocksExecution stop) {
                     // Blocks asked to stop; nothing to report
                 } catch (PermissionException permissionError) {
-                    boolean isThisForm = true;
                     permissionError.printStackTrace();
-                    if ((this == component ? isThisForm : false) && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionError);
                     } else {
                         PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
@@ -4657,8 +4598,6 @@ implements Runnable {
         // Converts each symbol to its string and pushes it onto names, which builds the strings in
         // reverse order.
         Object remaining = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair;
@@ -4683,7 +4622,7 @@ implements Runnable {
         }
         // reverseInPlace restores the argument order before string-append; for symbols ab and cd the
         // result is "abcd".
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
