@@ -840,7 +840,6 @@ public class Image$frame extends ModuleBody {
             // Only selector 16 uses this flag; it stays false on every other path.
             boolean notAlreadyHandled = false;
             if (selector == 15) {
-                Image image = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -869,11 +868,10 @@ public class Image$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is boxed as the shared Boolean constants.
-                return image.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (selector != 16) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Image image = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -906,7 +904,7 @@ public class Image$frame extends ModuleBody {
                 }
                 // The third argument reaches dispatchGenericEvent only as this flag, never as the
                 // original object.
-                image.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
         } else {

@@ -45,7 +45,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1089,8 +1088,6 @@ public class Image extends Form implements Runnable {
   /* Joins the names of the given symbols into one symbol. */
   public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1115,7 +1112,7 @@ public class Image extends Form implements Runnable {
     }
     // reverseInPlace changes the list it is given. This is allowed here only because names is
     // a local list that nothing else holds.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1137,40 +1134,26 @@ public class Image extends Form implements Runnable {
     // Set before any method is built, so the frame's bodies can reach this form instance when
     // they run.
     frame0.$main = this;
-    SimpleSymbol simpleNameName = Lit275;
     // The last argument packs the allowed argument count as (max << 12) | min, so 4097 (1 <<
     // 12 | 1) takes exactly one argument, 8194 (2 << 12 | 2) exactly two, 8193 (2 << 12 | 1)
     // one or two, 16388 (4 << 12 | 4) exactly four, and 0 none. Changing a handler's arity
     // means changing this number with it.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, simpleNameName, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame0, 1, Lit275, 4097);
     this.onCreate = new ModuleMethod(frame0, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormName = Lit276;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 3, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit277;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit278;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit279;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 7, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit280;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 8, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit281;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 9, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit282;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 10, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit283;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 11, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit284;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 12, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol sendErrorName = Lit285;
-    this.send$Mnerror = new ModuleMethod(frame0, 13, sendErrorName, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame0, 3, Lit276, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame0, 4, Lit277, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 5, Lit278, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame0, 7, Lit279, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame0, 8, Lit280, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame0, 9, Lit281, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame0, 10, Lit282, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame0, 11, Lit283, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame0, 12, Lit284, 4097);
+    this.send$Mnerror = new ModuleMethod(frame0, 13, Lit285, 4097);
     this.process$Mnexception = new ModuleMethod(frame0, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventName = Lit286;
-    this.dispatchEvent = new ModuleMethod(frame0, 15, dispatchEventName, 16388);
-    SimpleSymbol dispatchGenericEventName = Lit287;
-    this.dispatchGenericEvent = new ModuleMethod(frame0, 16, dispatchGenericEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit288;
-    this.lookup$Mnhandler = new ModuleMethod(frame0, 17, lookupHandlerName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame0, 15, Lit286, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame0, 16, Lit287, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame0, 17, Lit288, 8194);
     // Selector 18 is the only entry here given a source-location property. The other anonymous
     // entries carry no name and no location.
     ModuleMethod firstLambda = new ModuleMethod(frame0, 18, null, 0);
@@ -1181,10 +1164,8 @@ public class Image extends Form implements Runnable {
     this.$define = new ModuleMethod(frame0, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame0, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame0, 21, null, 0);
-    SimpleSymbol backPressedName = Lit29;
-    this.Image$BackPressed = new ModuleMethod(frame0, 22, backPressedName, 0);
-    SimpleSymbol initializeName = Lit39;
-    this.Image$Initialize = new ModuleMethod(frame0, 23, initializeName, 0);
+    this.Image$BackPressed = new ModuleMethod(frame0, 22, Lit29, 0);
+    this.Image$Initialize = new ModuleMethod(frame0, 23, Lit39, 0);
     lambda$Fn4 = new ModuleMethod(frame0, 24, null, 0);
     lambda$Fn5 = new ModuleMethod(frame0, 25, null, 0);
     lambda$Fn6 = new ModuleMethod(frame0, 26, null, 0);
@@ -1195,8 +1176,7 @@ public class Image extends Form implements Runnable {
     lambda$Fn11 = new ModuleMethod(frame0, 31, null, 0);
     lambda$Fn12 = new ModuleMethod(frame0, 32, null, 0);
     lambda$Fn13 = new ModuleMethod(frame0, 33, null, 0);
-    SimpleSymbol backBtnClickName = Lit74;
-    this.back_btn$Click = new ModuleMethod(frame0, 34, backBtnClickName, 0);
+    this.back_btn$Click = new ModuleMethod(frame0, 34, Lit74, 0);
     lambda$Fn14 = new ModuleMethod(frame0, 35, null, 0);
     lambda$Fn15 = new ModuleMethod(frame0, 36, null, 0);
     lambda$Fn16 = new ModuleMethod(frame0, 37, null, 0);
@@ -1221,8 +1201,7 @@ public class Image extends Form implements Runnable {
     lambda$Fn35 = new ModuleMethod(frame0, 56, null, 0);
     lambda$Fn36 = new ModuleMethod(frame0, 57, null, 0);
     lambda$Fn37 = new ModuleMethod(frame0, 58, null, 0);
-    SimpleSymbol animationEndedName = Lit144;
-    this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame0, 59, animationEndedName, 0);
+    this.Lottie_Animation1$AnimationEnded = new ModuleMethod(frame0, 59, Lit144, 0);
     lambda$Fn38 = new ModuleMethod(frame0, 60, null, 0);
     lambda$Fn39 = new ModuleMethod(frame0, 61, null, 0);
     lambda$Fn40 = new ModuleMethod(frame0, 62, null, 0);
@@ -1233,38 +1212,29 @@ public class Image extends Form implements Runnable {
     lambda$Fn45 = new ModuleMethod(frame0, 67, null, 0);
     lambda$Fn46 = new ModuleMethod(frame0, 68, null, 0);
     lambda$Fn47 = new ModuleMethod(frame0, 69, null, 0);
-    SimpleSymbol send2ClickName = Lit174;
-    this.send2$Click = new ModuleMethod(frame0, 70, send2ClickName, 0);
+    this.send2$Click = new ModuleMethod(frame0, 70, Lit174, 0);
     lambda$Fn48 = new ModuleMethod(frame0, 71, null, 0);
     lambda$Fn49 = new ModuleMethod(frame0, 72, null, 0);
     lambda$Fn50 = new ModuleMethod(frame0, 73, null, 0);
     lambda$Fn51 = new ModuleMethod(frame0, 74, null, 0);
     lambda$Fn52 = new ModuleMethod(frame0, 75, null, 0);
     lambda$Fn53 = new ModuleMethod(frame0, 76, null, 0);
-    SimpleSymbol send3ClickName = Lit203;
-    this.send3$Click = new ModuleMethod(frame0, 77, send3ClickName, 0);
+    this.send3$Click = new ModuleMethod(frame0, 77, Lit203, 0);
     lambda$Fn54 = new ModuleMethod(frame0, 78, null, 0);
     lambda$Fn55 = new ModuleMethod(frame0, 79, null, 0);
     lambda$Fn56 = new ModuleMethod(frame0, 80, null, 0);
     lambda$Fn57 = new ModuleMethod(frame0, 81, null, 0);
-    SimpleSymbol gotTextName = Lit224;
     // Registered with four required arguments (16388), so the event has to be dispatched with
     // exactly four values.
-    this.Web1$GotText = new ModuleMethod(frame0, 82, gotTextName, 16388);
-    SimpleSymbol enterPressedName = Lit251;
+    this.Web1$GotText = new ModuleMethod(frame0, 82, Lit224, 16388);
     // Takes exactly one argument (4097), as do the image-loader and downloader error handlers
     // that follow.
-    this.TaifunTextbox1$EnterPressed = new ModuleMethod(frame0, 83, enterPressedName, 4097);
-    SimpleSymbol loadingCompleteName = Lit255;
-    this.DevYBImageLoader1$OnLoadingComplete = new ModuleMethod(frame0, 84, loadingCompleteName, 4097);
-    SimpleSymbol loadingFailedName = Lit257;
-    this.DevYBImageLoader1$OnLoadingFailed = new ModuleMethod(frame0, 85, loadingFailedName, 4097);
-    SimpleSymbol startedOrResumedName = Lit262;
-    this.Downloader1$StartedOrResumed = new ModuleMethod(frame0, 86, startedOrResumedName, 0);
-    SimpleSymbol errorOccurredName = Lit266;
-    this.Downloader1$ErrorOccurred = new ModuleMethod(frame0, 87, errorOccurredName, 4097);
-    SimpleSymbol downloadCompletedName = Lit269;
-    this.Downloader1$DownloadCompleted = new ModuleMethod(frame0, 88, downloadCompletedName, 0);
+    this.TaifunTextbox1$EnterPressed = new ModuleMethod(frame0, 83, Lit251, 4097);
+    this.DevYBImageLoader1$OnLoadingComplete = new ModuleMethod(frame0, 84, Lit255, 4097);
+    this.DevYBImageLoader1$OnLoadingFailed = new ModuleMethod(frame0, 85, Lit257, 4097);
+    this.Downloader1$StartedOrResumed = new ModuleMethod(frame0, 86, Lit262, 0);
+    this.Downloader1$ErrorOccurred = new ModuleMethod(frame0, 87, Lit266, 4097);
+    this.Downloader1$DownloadCompleted = new ModuleMethod(frame0, 88, Lit269, 0);
     lambda$Fn58 = new ModuleMethod(frame0, 89, null, 0);
     lambda$Fn59 = new ModuleMethod(frame0, 90, null, 0);
   }
@@ -1303,8 +1273,8 @@ public class Image extends Form implements Runnable {
     // symbol named Image gives Image-global-vars. A null append result passes null to
     // Environment.make.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     // The screen's static self-reference is cleared along with the rest of the per-form state.
     Image = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1687,8 +1657,8 @@ public class Image extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Non-zero when the form environment exists
-    int i = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (i != 0 ? this.form$Mnenvironment.isBound(symbol) : i != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    int hasEnvironment = (this.form$Mnenvironment == null ? 1 : 0) + 1 & 1;
+    return (hasEnvironment != 0 ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment != 0) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1742,9 +1712,8 @@ public class Image extends Form implements Runnable {
         } catch (StopBlocksExecution stop) {
           // Blocks asked to stop; nothing to report
         } catch (PermissionException permissionError) {
-          boolean isThisForm = true;
           permissionError.printStackTrace();
-          if ((this == component ? isThisForm : false) && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionError);
           } else {
             PermissionDenied(component, eventName, permissionError.getPermissionNeeded());
@@ -2033,7 +2002,7 @@ public class Image extends Form implements Runnable {
     // Binds the runtime to this form before any property read or write, so the component
     // symbols below resolve against this screen.
     runtime.setThisForm();
-    Object o;
+    Object result;
     // The check is by identity against Boolean.FALSE, so any other value counts as visible and
     // takes this branch, including null, a non-Boolean or a separate Boolean instance holding
     // false. Only the exact Boolean.FALSE object closes the screen.
@@ -2042,13 +2011,13 @@ public class Image extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit8);
       // This sets a form-level flag after the panels are swapped. The result of this last
       // setter is what the handler returns.
-      o = runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit8);
+      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit8);
     } else {
       // This is reached only when Image6's visibility is exactly Boolean.FALSE. The
       // call passes empty argument and type lists.
-      o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return o;
+    return result;
   }
 
   /**
@@ -2198,17 +2167,17 @@ public class Image extends Form implements Runnable {
   // Same behaviour as the screen's back press.
   public Object back_btn$Click() throws Throwable {
     runtime.setThisForm();
-    Object o;
+    Object result;
     // Same identity check as in Image$BackPressed. Any value other than the Boolean.FALSE
     // object takes the hide-and-restore branch.
     if (runtime.get$Mnproperty.apply2(Lit25, Lit26) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.FALSE, Lit8);
       runtime.setAndCoerceProperty$Ex(Lit27, Lit26, Boolean.TRUE, Lit8);
-      o = runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit8);
+      result = runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit8);
     } else {
-      o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return o;
+    return result;
   }
 
   static Object lambda15() throws Throwable {
@@ -2724,13 +2693,10 @@ public class Image extends Form implements Runnable {
         "is text empty?")), Lit188, "not") != Boolean.FALSE) {
       runtime.callComponentMethod(Lit189, Lit190, LList.list2(Lit191, Lit192), Lit193);
       // The file name is the formatted current time plus ".png"
-      SimpleSymbol fileNameVar = Lit3;
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      SimpleSymbol clock = Lit194;
-      runtime.addGlobalVarToCurrentFormEnvironment(fileNameVar,
-          runtime.callYailPrimitive(joinMethod,
-          LList.list2(runtime.callComponentMethod(clock, Lit195,
-          LList.list2(runtime.callComponentMethod(clock, Lit196, LList.Empty, LList.Empty),
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+          runtime.callYailPrimitive(strings.string$Mnappend,
+          LList.list2(runtime.callComponentMethod(Lit194, Lit195,
+          LList.list2(runtime.callComponentMethod(Lit194, Lit196, LList.Empty, LList.Empty),
           ""), Lit197), ".png"), Lit198, "join"));
       result = runtime.callComponentMethod(Lit189, Lit199,
           LList.list3(runtime.callComponentMethod(Lit163, Lit164,
